@@ -26,7 +26,7 @@ public class CodeUtil {
 		}
 		//字母转换成数字
 		private static int convertNum( char start ){
-			return (int)(start-23);
+			return start-23;
 		}
 		
 		
@@ -36,7 +36,7 @@ public class CodeUtil {
 		}
 		private static int decConvertNum( char start ){
 		
-			return (int)(start - 113);
+			return start - 113;
 		}
 		private static int charToInt( char start ){
 			
