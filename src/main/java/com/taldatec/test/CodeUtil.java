@@ -4,8 +4,7 @@ public class CodeUtil {
 	
 		//随机生成字母
 		private static String RadomLetter(){
-			int ch = 'a';	
-			return ""+(char)(ch + Math.random() * 26); }
+			return ""+(char)('a' + Math.random() * 26); }
 		//随机生成数字
 		private static int RadomNum(){
 			return (int) (Math.random() * 10);
